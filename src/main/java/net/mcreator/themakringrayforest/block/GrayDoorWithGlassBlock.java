@@ -1,0 +1,12 @@
+package net.mcreator.themakringrayforest.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class GrayDoorWithGlassBlock extends DoorBlock {
+	public GrayDoorWithGlassBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOD).strength(3F).noOcclusion());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.themakringrayforest.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class GrayTrapdoorBlock extends TrapDoorBlock {
+	public GrayTrapdoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOD).strength(3F).noOcclusion());
+	}
+}
