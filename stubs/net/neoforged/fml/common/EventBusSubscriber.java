@@ -2,9 +2,9 @@
 package net.neoforged.fml.common;
 
 public @interface EventBusSubscriber {
-	Bus bus() default Bus.GAME;
+	Bus bus();
 
 	enum Bus {
-		GAME, MOD
+		MOD
 	}
 }
