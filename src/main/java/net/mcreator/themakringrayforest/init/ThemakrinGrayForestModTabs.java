@@ -16,18 +16,18 @@ public class ThemakrinGrayForestModTabs {
 	/**
 	 * No tabs of its own are registered on this registry. Items go only into existing tabs.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_,
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB,
 			"themakrin_gray_forest");
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_(ThemakrinGrayForestModItems.OBSIDIAN_SWORD.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(ThemakrinGrayForestModItems.OBSIDIAN_PICKAXE.get());
-			tabData.m_246326_(ThemakrinGrayForestModItems.OBSIDIAN_AXE.get());
-			tabData.m_246326_(ThemakrinGrayForestModItems.OBSIDIAN_SHOVEL.get());
-			tabData.m_246326_(ThemakrinGrayForestModItems.OBSIDIAN_HOE.get());
+		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
+			tabData.accept(ThemakrinGrayForestModItems.OBSIDIAN_SWORD.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			tabData.accept(ThemakrinGrayForestModItems.OBSIDIAN_PICKAXE.get());
+			tabData.accept(ThemakrinGrayForestModItems.OBSIDIAN_AXE.get());
+			tabData.accept(ThemakrinGrayForestModItems.OBSIDIAN_SHOVEL.get());
+			tabData.accept(ThemakrinGrayForestModItems.OBSIDIAN_HOE.get());
 		}
 	}
 }
